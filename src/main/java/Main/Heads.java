@@ -12,7 +12,7 @@ import org.bukkit.inventory.meta.SkullMeta;
 
 public class Heads implements CommandExecutor {
 
-    private HashMap<String, Long> tcd = new HashMap<String, Long>();
+    private static HashMap<String, Long> tcd = new HashMap<String, Long>();
 
     public boolean onCommand(CommandSender sender, Command cmd, String lablel, String[] args) {
         Player p = (Player) sender;
