@@ -1,4 +1,4 @@
-// Bukkit stand-in: main() plays the server.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.Arrays;
