@@ -14,7 +14,7 @@ public class Heads implements CommandExecutor {
 
     private static HashMap<String, Long> tcd = new HashMap<String, Long>();
 
-    public boolean onCommand(CommandSender sender, Command cmd, String lablel, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (!(sender instanceof Player)) return false;
         Player p = (Player) sender;
         if (p.hasPermission("heads.use")) {
