@@ -24,14 +24,14 @@ public class Heads implements CommandExecutor {
                 p.sendMessage("§6Heads §8× §7Nutze §b/Heads <name>");
             } else if (args.length == 1) {
                 Long time = System.currentTimeMillis();
-                if (this.tcd.containsKey(p.getName())){
-                    Long lastUse = this.tcd.get(p.getName());
+                if (tcd.containsKey(p.getName())){
+                    Long lastUse = tcd.get(p.getName());
                     if (lastUse + 30000 > time){
                         p.sendMessage("§6Heads §8× §7Bitte warte 30 Sekunden!");
                         return false;
                     }
                 }
-                this.tcd.put(p.getName(), time);
+                tcd.put(p.getName(), time);
                 // damage value 3 selects the player head variant
                 ItemStack skull = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
                 SkullMeta meta = (SkullMeta) skull.getItemMeta();
