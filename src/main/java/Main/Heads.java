@@ -12,7 +12,7 @@ import org.bukkit.inventory.meta.SkullMeta;
 
 public class Heads implements CommandExecutor {
 
-    private static HashMap<String, Long> tcd = new HashMap<String, Long>();
+    private static HashMap<String, Long> cooldowns = new HashMap<String, Long>();
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (!(sender instanceof Player)) return false;
@@ -24,14 +24,14 @@ public class Heads implements CommandExecutor {
                 p.sendMessage("§6Heads §8× §7Nutze §b/Heads <name>");
             } else if (args.length == 1) {
                 Long time = System.currentTimeMillis();
-                if (tcd.containsKey(p.getName())){
-                    Long lastUse = tcd.get(p.getName());
+                if (cooldowns.containsKey(p.getName())){
+                    Long lastUse = cooldowns.get(p.getName());
                     if (lastUse + 30000 > time){
                         p.sendMessage("§6Heads §8× §7Bitte warte 30 Sekunden!");
                         return false;
                     }
                 }
-                tcd.put(p.getName(), time);
+                cooldowns.put(p.getName(), time);
                 // damage value 3 selects the player head variant
                 ItemStack skull = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
                 SkullMeta meta = (SkullMeta) skull.getItemMeta();
