@@ -2,7 +2,7 @@ package Main;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main_2 extends JavaPlugin {
+public class Main extends JavaPlugin {
 
     public void onEnable() {
         getCommand("head").setExecutor(new Heads());
